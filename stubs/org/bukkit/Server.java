@@ -1,9 +1,9 @@
-// Bukkit stand-in: a server that enables Zapper and runs what players type.
+// Bukkit stand-in: a server that enables Zapper and runs what players or the console (other names) type.
 package org.bukkit;
 
 import java.util.*;
 import me.zaldeno.zapper.Zapper;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public interface Server
@@ -15,8 +15,8 @@ public interface Server
     Map<String, Player> players = new HashMap<>();
     for (String arg : args)
     {
-      String[] part = arg.split(":");
-      players.put(part[0], new Player(players::get, part[0], part.length > 1 ? part[1].split(",") : new String[0]));
+      String[] part = (arg + ":").split(":", -1);
+      players.put(part[0], new Player(players::get, part[0], part[1].split(",")));
     }
     Zapper zapper = new Zapper();
     zapper.onEnable();
@@ -24,7 +24,7 @@ public interface Server
     while (in.hasNextLine())
     {
       String[] word = in.nextLine().split(" ");
-      zapper.onCommand(players.get(word[0]), new Command(), word[1], Arrays.copyOfRange(word, 2, word.length));
+      zapper.onCommand(players.containsKey(word[0]) ? players.get(word[0]) : new CommandSender() {}, new Command(), word[1], Arrays.copyOfRange(word, 2, word.length));
     }
   }
 }
