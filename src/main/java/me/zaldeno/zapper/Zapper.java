@@ -18,6 +18,10 @@ public class Zapper extends JavaPlugin
   
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
   {
+    if (!(sender instanceof Player))
+    {
+      return false;
+    }
     Player player = (Player)sender;
     // The target is looked up only when an argument is given, and stays null when no online player
     // matches, so neither branch runs.
@@ -32,6 +36,7 @@ public class Zapper extends JavaPlugin
       player.playEffect(player.getLocation(), Effect.ENDER_SIGNAL, 30);
       target.sendMessage(ChatColor.GOLD + "Staffmember " + ChatColor.DARK_RED + player.getName() + ChatColor.GOLD + " has been teleported to you!");
       player.sendMessage(ChatColor.GOLD + "You are teleported to " + ChatColor.DARK_RED + target.getName() + ChatColor.GOLD + "!");
+      return true;
     }
     if ((label.equalsIgnoreCase("bring")) && (player.hasPermission("adminzapper.bring")) && (args.length == 1) && (target != null))
     {
@@ -43,6 +48,7 @@ public class Zapper extends JavaPlugin
       player.sendMessage(ChatColor.GOLD + "You teleported " + ChatColor.DARK_RED + target.getName() + ChatColor.GOLD + " to yourself!");
       target.playSound(player.getLocation(), Sound.ENDERMAN_TELEPORT, 10.0F, 1.0F);
       player.playSound(target.getLocation(), Sound.ENDERMAN_TELEPORT, 10.0F, 1.0F);
+      return true;
     }
     return false;
   }

@@ -28,7 +28,7 @@ public class ZapperTest
 
   public void testRefusals()
   {
-    String lines = "bob goto ann\nbob bring ann\nann goto\nann bring bob cid\nann goto dan\n";
+    String lines = "bob goto ann\nbob bring ann\nann goto\nann bring bob cid\nann goto dan\neve goto ann\n";
     assert run(lines, "ann:adminzapper.goto,adminzapper.bring", "bob", "cid").trim().equals("Admin Zapper has been enabled!");
   }
 }
